@@ -43,7 +43,7 @@ return _trueval;}
 }
 public static boolean  _isplayservicesavailable(BA _ba) throws Exception{
 // Depends on the starter module's analytics object having been set up already.
-return mostCurrent._starter._analytics.getIsGooglePlayServicesAvailable();
+return mostCurrent._starter._fa.getIsGooglePlayServicesAvailable();
 }
 public static String  _process_globals() throws Exception{
 return "";
@@ -73,9 +73,8 @@ _lbl.setTextSize(_maxfontsize);
 _height = (int) (_su.MeasureMultilineTextHeight((android.widget.TextView)(_lbl.getObject()),BA.ObjectToCharSequence(_text)));
 // Shrink the text size one step at a time until it fits the label or reaches the minimum
 while (_height>_lbl.getHeight() && _maxfontsize>_minfontsize) {
-// Steps of 1 can go below the minimum when the range is fractional, such as 12.5 down to 12 giving
-// 11.5.
-_maxfontsize = (float) (_maxfontsize-1);
+// Steps of 1 stop at the minimum when the range is fractional, such as 12.5 down to 12 giving 12.
+_maxfontsize = (float) (Common.Max(_maxfontsize-1,_minfontsize));
 _lbl.setTextSize(_maxfontsize);
 _height = (int) (_su.MeasureMultilineTextHeight((android.widget.TextView)(_lbl.getObject()),BA.ObjectToCharSequence(_text)));
  }

@@ -125,6 +125,8 @@ return true;
 public static void  _consent_infoupdated(boolean _error) throws Exception{
 }
 public static String  _logconsentmessage(String _msg) throws Exception{
+anywheresoftware.b4a.keywords.Common.Log(_msg);
+_crashlytics._logmessage(_msg);
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -147,6 +149,7 @@ this.parent = parent;
 com.belbeno.mybabyname.starter parent;
 anywheresoftware.b4a.admobwrapper.AdViewWrapper.MobileAdsWrapper _mobileads = null;
 boolean _success = false;
+anywheresoftware.b4j.object.JavaObject _context = null;
 
 @Override
 public void resume(BA ba, Object[] result) throws Exception{
@@ -158,6 +161,9 @@ return;
 
 case 0:
 this.state = 1;
+_context = new anywheresoftware.b4j.object.JavaObject();
+_context.InitializeContext(processBA);
+parent._crashlytics._initialize(processBA,_context);
 parent._fa.Initialize();
 _mobileads = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.MobileAdsWrapper();
 _mobileads.Initialize();
