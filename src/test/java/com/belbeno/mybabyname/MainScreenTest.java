@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 import anywheresoftware.b4a.objects.PanelWrapper;
 
 import org.junit.Test;
@@ -38,6 +39,8 @@ public class MainScreenTest extends RunningApp {
         assertEquals(384, wrap(view("pantop")).getWidth());
         assertNotNull(main.mostCurrent._svdef.getPanel().getObject().findViewWithTag("imgdefgender"));
         assertNotNull(main.mostCurrent._svpannamedef.getPanel().getObject().findViewWithTag("lblmeaning"));
+        ConcreteViewWrapper names = wrap(main.mostCurrent._svpannamedef.getObject());
+        assertEquals(wrap(view("pannamedef")).getHeight(), names.getTop() + names.getHeight());
     }
 
     @Test

@@ -71,10 +71,10 @@ LayoutBuilder.setScaleRate(0.3);
     views.get("lblname").vw.setHeight((int)((128d * scale)-(0)));
     views.get("svpannamedef").vw.setLeft((int)(0));
     views.get("svpannamedef").vw.setWidth((int)((views.get("pannamedef").vw.getWidth())-(0)));
-    // The scroll area starts under the label, at 128*scale. Its height is measured against the
-    // bar's top, the same reference the name panel uses.
+    // The scroll area starts under the label, at 128*scale, and ends at the bottom of the name
+    // panel, its parent.
     views.get("svpannamedef").vw.setTop((int)(views.get("lblname").vw.getTop()+views.get("lblname").vw.getHeight()));
-    views.get("svpannamedef").vw.setHeight((int)((views.get("pandefshare").vw.getTop())-(views.get("lblname").vw.getTop()+views.get("lblname").vw.getHeight())));
+    views.get("svpannamedef").vw.setHeight((int)((views.get("pannamedef").vw.getHeight())-(views.get("lblname").vw.getTop()+views.get("lblname").vw.getHeight())));
 
 }
 
@@ -129,7 +129,7 @@ LayoutBuilder.setScaleRate(0.3);
     views.get("svpannamedef").vw.setLeft((int)(0));
     views.get("svpannamedef").vw.setWidth((int)((views.get("pannamedef").vw.getWidth())-(0)));
     views.get("svpannamedef").vw.setTop((int)(views.get("lblname").vw.getTop()+views.get("lblname").vw.getHeight()));
-    views.get("svpannamedef").vw.setHeight((int)((views.get("pandefshare").vw.getTop())-(views.get("lblname").vw.getTop()+views.get("lblname").vw.getHeight())));
+    views.get("svpannamedef").vw.setHeight((int)((views.get("pannamedef").vw.getHeight())-(views.get("lblname").vw.getTop()+views.get("lblname").vw.getHeight())));
 
 }
 
@@ -181,7 +181,7 @@ LayoutBuilder.setScaleRate(0.3);
     views.get("svpannamedef").vw.setLeft((int)(0));
     views.get("svpannamedef").vw.setWidth((int)((views.get("pannamedef").vw.getWidth())-(0)));
     views.get("svpannamedef").vw.setTop((int)(views.get("lblname").vw.getTop()+views.get("lblname").vw.getHeight()));
-    views.get("svpannamedef").vw.setHeight((int)((views.get("pandefshare").vw.getTop())-(views.get("lblname").vw.getTop()+views.get("lblname").vw.getHeight())));
+    views.get("svpannamedef").vw.setHeight((int)((views.get("pannamedef").vw.getHeight())-(views.get("lblname").vw.getTop()+views.get("lblname").vw.getHeight())));
 
 }
 
@@ -220,8 +220,8 @@ LayoutBuilder.setScaleRate(0.3);
     views.get("pannamedef").vw.setLeft((int)(32d * scale));
     views.get("pannamedef").vw.setWidth((int)((1d * width)-(32d * scale)-32d * scale));
     views.get("pannamedef").vw.setTop((int)(48d * scale+48d * scale));
-    // The name panel runs from 96*scale down to the bar top. The scroll area below relies on this
-    // same bar top.
+    // The name panel runs from 96*scale down to the bar top. The scroll area below ends at this
+    // panel's bottom.
     views.get("pannamedef").vw.setHeight((int)((views.get("pandefshare").vw.getTop())-(48d * scale+48d * scale)));
     views.get("imgdefgender").vw.setLeft((int)(0));
     views.get("imgdefgender").vw.setWidth((int)((64d * scale)-(0)));
@@ -234,7 +234,7 @@ LayoutBuilder.setScaleRate(0.3);
     views.get("svpannamedef").vw.setLeft((int)(0));
     views.get("svpannamedef").vw.setWidth((int)((views.get("pannamedef").vw.getWidth())-(0)));
     views.get("svpannamedef").vw.setTop((int)(views.get("lblname").vw.getTop()+views.get("lblname").vw.getHeight()));
-    views.get("svpannamedef").vw.setHeight((int)((views.get("pandefshare").vw.getTop())-(views.get("lblname").vw.getTop()+views.get("lblname").vw.getHeight())));
+    views.get("svpannamedef").vw.setHeight((int)((views.get("pannamedef").vw.getHeight())-(views.get("lblname").vw.getTop()+views.get("lblname").vw.getHeight())));
 
 }
 
