@@ -10,8 +10,6 @@ import android.content.Intent;
 
 import anywheresoftware.b4a.BA;
 
-import java.util.ArrayList;
-
 public class ServiceHelper {
     /** The host keeps the service itself; nothing is held here. */
     public ServiceHelper(Service service) {
@@ -22,8 +20,6 @@ public class ServiceHelper {
     }
 
     public static class StarterHelper {
-        private static final ArrayList<Runnable> waitingForLayouts = new ArrayList<>();
-
         public static void startServiceFromReceiver(Context context, Intent intent, boolean allowForeground, Class<?> ba) {
             context.startService(intent);
         }
@@ -34,18 +30,14 @@ public class ServiceHelper {
             return true;
         }
 
+        /** onStartCommand runs every start at once, so no start waits: these three have nothing to do. */
         public static void addWaitForLayout(Runnable start) {
-            waitingForLayouts.add(start);
         }
 
         public static void runWaitForLayouts() {
-            for (Runnable start : new ArrayList<>(waitingForLayouts))
-                start.run();
         }
 
         public static void removeWaitForLayout() {
-            if (!waitingForLayouts.isEmpty())
-                waitingForLayouts.remove(0);
         }
 
         /** A start from the receiver carries the broadcast as "b4a_internal_intent": that is handed on. */
