@@ -122,7 +122,7 @@ public static boolean  _application_error(anywheresoftware.b4a.objects.B4AExcept
 return true;
 }
 // the consent result is picked up through WaitFor in Service_Create
-public static void  _consent_infoupdated(boolean _error) throws Exception{
+public static void  _consent_infoupdated(boolean _success) throws Exception{
 }
 public static String  _logconsentmessage(String _msg) throws Exception{
 anywheresoftware.b4a.keywords.Common.Log(_msg);

@@ -5,9 +5,9 @@ import anywheresoftware.b4a.BA;
 
 public class welcometip extends B4AClass.ImplB4AClass implements BA.SubDelegator{
     private static java.util.HashMap<String, java.lang.reflect.Method> htSubs;
-    private void innerInitialize(BA _ref) throws Exception {
+    private void innerInitialize(BA _ba) throws Exception {
       if (ba == null) {
-          ba = new BA(_ref, this, htSubs, "com.belbeno.mybabyname.welcometip");
+          ba = new BA(_ba, this, htSubs, "com.belbeno.mybabyname.welcometip");
           if (htSubs == null) {
               ba.loadHtSubs(this.getClass());
               htSubs = ba.htSubs;
