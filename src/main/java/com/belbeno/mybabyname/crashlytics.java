@@ -47,7 +47,7 @@ public class crashlytics extends B4AClass.ImplB4AClass implements BA.SubDelegato
 
     public String  _logmessage(String _message) throws Exception{
         // Requires _initialize to have run first; before that the kit wrapper holds no object.
-        kit.RunMethod("log",(Object[])(new Object[] {_message}));
+        kit.RunMethod("log",new Object[] {_message});
 
         return "";
     }
@@ -66,7 +66,7 @@ public class crashlytics extends B4AClass.ImplB4AClass implements BA.SubDelegato
         // typed array.
         _x.InitializeArray("io.fabric.sdk.android.Kit",new Object[]{kit.getObject()});
         _builder.InitializeNewInstance("io.fabric.sdk.android.Fabric.Builder",new Object[]{_context.getObject()});
-        _builder = _builder.RunMethodJO("kits",(Object[])(new Object[] {_x.getObject()}));
+        _builder = _builder.RunMethodJO("kits",new Object[] {_x.getObject()});
         // The builder wrapper is reused to hold the built Fabric instance that is passed to
         // Fabric.with.
         _builder.setObject(_builder.RunMethod("build",(Object[])(__c.Null)));

@@ -21,7 +21,7 @@ public class device {
    
 	public static boolean  _istablet(BA _ba) throws Exception{
 // Any device whose approximate screen size exceeds 6 counts as a tablet; exactly 6 does not.
-return (double) (Common.GetDeviceLayoutValues(_ba).getApproximateScreenSize())>6;
+return Common.GetDeviceLayoutValues(_ba).getApproximateScreenSize()>6;
 }
 /**
  * Needs both a tablet and a wider-than-tall activity; a square activity is not landscape.

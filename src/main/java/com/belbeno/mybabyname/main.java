@@ -74,8 +74,8 @@ public com.belbeno.mybabyname.welcome _welcome = null;
 	}
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("layoutselectname",processBA);
-mostCurrent._svdef.getPanel().LoadLayout(BA.ObjectToString(mostCurrent._misc._choosevalue(processBA,mostCurrent._device._istablet(processBA),(Object)("layoutsvdef_tablet"),(Object)("layoutsvdef"))),processBA);
-mostCurrent._svpannamedef.getPanel().LoadLayout(BA.ObjectToString(mostCurrent._misc._choosevalue(processBA,mostCurrent._device._istablet(processBA),(Object)("layoutsvdef_in_tablet"),(Object)("layoutsvdef_in"))),processBA);
+mostCurrent._svdef.getPanel().LoadLayout(BA.ObjectToString(mostCurrent._misc._choosevalue(processBA,mostCurrent._device._istablet(processBA),"layoutsvdef_tablet","layoutsvdef")),processBA);
+mostCurrent._svpannamedef.getPanel().LoadLayout(BA.ObjectToString(mostCurrent._misc._choosevalue(processBA,mostCurrent._device._istablet(processBA),"layoutsvdef_in_tablet","layoutsvdef_in")),processBA);
 mostCurrent._welcome._buildwelcometext(processBA,mostCurrent._svwelcome);
 return "";
 }

@@ -168,7 +168,7 @@ parent._fa.Initialize();
 _mobileads = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.MobileAdsWrapper();
 _mobileads.Initialize();
 parent._consentmanager.Initialize(processBA,"consent");
-parent._consentmanager.RequestInfoUpdate(anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)("")}));
+parent._consentmanager.RequestInfoUpdate(anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{""}));
 anywheresoftware.b4a.keywords.Common.WaitFor("consent_infoupdated", processBA, this, null);
 this.state = 9;
 return;
@@ -216,7 +216,7 @@ break;
 
 case 8:
 this.state = -1;
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(java.lang.Object)(parent.mostCurrent._main.getObject()),"ConsentStateAvailable");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,parent.mostCurrent._main.getObject(),"ConsentStateAvailable");
 break;
 
             }

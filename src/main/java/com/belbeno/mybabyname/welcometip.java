@@ -35,8 +35,8 @@ public String  _class_globals() throws Exception{
 _p = new anywheresoftware.b4a.objects.PanelWrapper();
 _iv = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
-_size = __c.DipToCurrent((int) (32));
-_offset = __c.DipToCurrent((int) (4));
+_size = __c.DipToCurrent(32);
+_offset = __c.DipToCurrent(4);
 return "";
 }
 public int  _getpanelheight() throws Exception{
@@ -46,19 +46,19 @@ public String  _initialize(anywheresoftware.b4a.BA _ba,anywheresoftware.b4a.obje
 innerInitialize(_ba);
 _p.Initialize(ba,"");
 _p.setColor(__c.Colors.Transparent);
-_parent.getPanel().AddView((android.view.View)(_p.getObject()),(int) (0),_top,_parent.getWidth(),_size);
+_parent.getPanel().AddView(_p.getObject(),0,_top,_parent.getWidth(),_size);
 int _gravitylabel;
 int _leftlabel;
 if ((_icon).equals("") == false) { 
 _iv.Initialize(ba,"");
 _iv.setGravity(__c.Gravity.FILL);
 _iv.setBitmap((__c.LoadBitmapSample(__c.File.getDirAssets(),_icon,_size,_size)).getObject());
-_p.AddView((android.view.View)(_iv.getObject()),_offset,_offset,_size,_size);
-_leftlabel = (int) (_offset+_size+_offset+_offset);
+_p.AddView(_iv.getObject(),_offset,_offset,_size,_size);
+_leftlabel = _offset+_size+_offset+_offset;
 _gravitylabel = __c.Gravity.CENTER_VERTICAL;
  }else {
 // without an icon the text is centered over the full width
-_size = (int) (0);
+_size = 0;
 _leftlabel = _offset;
 _gravitylabel = __c.Gravity.CENTER;
  };
@@ -66,8 +66,8 @@ _lbl.Initialize(ba,"");
 _lbl.setText(BA.ObjectToCharSequence(_text));
 _lbl.setTextColor(__c.Colors.White);
 _lbl.setGravity(_gravitylabel);
-_p.AddView((android.view.View)(_lbl.getObject()),_leftlabel,_offset,(int) (_parent.getWidth()-_offset-_leftlabel),(int) (-1));
-int _height = (int) (new anywheresoftware.b4a.objects.StringUtils().MeasureMultilineTextHeight((android.widget.TextView)(_lbl.getObject()),BA.ObjectToCharSequence(_lbl.getText()))+_offset);
+_p.AddView(_lbl.getObject(),_leftlabel,_offset,_parent.getWidth()-_offset-_leftlabel,-1);
+int _height = new anywheresoftware.b4a.objects.StringUtils().MeasureMultilineTextHeight(_lbl.getObject(),BA.ObjectToCharSequence(_lbl.getText()))+_offset;
 _lbl.setHeight((int) (__c.Max(_height,_size)));
 _p.setHeight((int) (__c.Max(_height,_size)));
 return "";
