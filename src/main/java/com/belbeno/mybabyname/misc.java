@@ -27,8 +27,8 @@ _listview.Clear();
 {
 final int step5 = 1;
 // Inclusive upper bound, so a list of size 3 adds items 0, 1 and 2.
-final int limit5 = (int) (_parametersource.getSize()-1);
-int _i = (int) (0) ;
+final int limit5 = _parametersource.getSize()-1;
+int _i = 0 ;
 for (;_i <= limit5 ;_i = _i + step5 ) {
 _listview.AddSingleLine(BA.ObjectToCharSequence(_parametersource.Get(_i)));
  }
@@ -49,16 +49,14 @@ public static String  _process_globals() throws Exception{
 return "";
 }
 public static String  _setlistdivider(BA _ba,anywheresoftware.b4a.objects.ListViewWrapper _listview,int _color,int _height) throws Exception{
-Object _lst = null;
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 anywheresoftware.b4a.objects.drawable.ColorDrawable _colorx = null;
-_lst = (Object)(_listview.getObject());
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_r.Target = _lst;
+_r.Target = _listview.getObject();
 _colorx = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 // The second argument sets the corner radius to 0, giving square corners.
-_colorx.Initialize(_color,(int) (0));
-_r.RunMethod4("setDivider",new Object[]{(Object)(_colorx.getObject())},new String[]{"android.graphics.drawable.Drawable"});
+_colorx.Initialize(_color,0);
+_r.RunMethod4("setDivider",new Object[]{_colorx.getObject()},new String[]{"android.graphics.drawable.Drawable"});
 // The height goes through as a string along with the primitive type name, so it is converted to an
 // int on the call.
 _r.RunMethod2("setDividerHeight",BA.NumberToString(_height),"java.lang.int");
@@ -70,13 +68,13 @@ int _height = 0;
 _su = new anywheresoftware.b4a.objects.StringUtils();
 // Measuring always starts from the maximum size, so text that fits is never enlarged beyond it.
 _lbl.setTextSize(_maxfontsize);
-_height = (int) (_su.MeasureMultilineTextHeight((android.widget.TextView)(_lbl.getObject()),BA.ObjectToCharSequence(_text)));
+_height = _su.MeasureMultilineTextHeight(_lbl.getObject(),BA.ObjectToCharSequence(_text));
 // Shrink the text size one step at a time until it fits the label or reaches the minimum
 while (_height>_lbl.getHeight() && _maxfontsize>_minfontsize) {
 // Steps of 1 stop at the minimum when the range is fractional, such as 12.5 down to 12 giving 12.
 _maxfontsize = (float) (Common.Max(_maxfontsize-1,_minfontsize));
 _lbl.setTextSize(_maxfontsize);
-_height = (int) (_su.MeasureMultilineTextHeight((android.widget.TextView)(_lbl.getObject()),BA.ObjectToCharSequence(_text)));
+_height = _su.MeasureMultilineTextHeight(_lbl.getObject(),BA.ObjectToCharSequence(_text));
  }
 ;
 return "";
@@ -84,7 +82,7 @@ return "";
 public static String  _setscrollbarvisible(BA _ba,anywheresoftware.b4a.objects.ConcreteViewWrapper _view,boolean _visible) throws Exception{
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_r.Target = (Object)(_view.getObject());
+_r.Target = _view.getObject();
 // Applies only to the vertical scrollbar; the horizontal one stays unchanged.
 _r.RunMethod2("setVerticalScrollBarEnabled",BA.ObjectToString(_visible),"java.lang.boolean");
 return "";
