@@ -1,42 +1,29 @@
 package com.belbeno.mybabyname;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /**
  * The start: does the host's part as Android would, then prints the log, the views shown and saves
  * target/screen.png. Run with `mvn -q test -Dtest=Launch` (add -Dqualifiers=... for another screen).
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Launch {
+public class Launch extends RunningApp {
     @Test
     public void start() throws Exception {
         String qualifiers = System.getProperty("qualifiers", "");
         if (!qualifiers.isEmpty())
             RuntimeEnvironment.setQualifiers(qualifiers);
-        main activity = Robolectric.buildActivity(main.class).setup().get();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(starter.class, started).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        main activity = startApp().get();
+        idle(2);
 
         System.out.println("--- log");
         for (ShadowLog.LogItem item : ShadowLog.getLogs())

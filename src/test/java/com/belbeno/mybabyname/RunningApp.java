@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
-/** Starts the app as Launch does; each test begins with a new process. */
+/** Starts the app as the host does, for Launch and the tests; each begins with a new process. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class RunningApp {
